@@ -1,0 +1,141 @@
+package com.quavevel.commons.constants;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 催收信控名单发送标识
+ */
+public class COLL_SUSPENDED_LIST__SEND_FLAG {
+    /**
+     * The index order is 9, 0, 1, 2, 3, and list and getValues keep it. Each index pairs with the
+     * same index in _DISPLAYVALUES.
+     */
+    private static final String[] _VALUES =
+        { "9", "0", "1", "2", "3" };
+
+    private static final String[] _DISPLAYVALUES =
+        { "注销", "指令发送成功", "指令发送失败", "状态同步成功",
+          "状态同步失败" };
+
+    /**
+     * Each code needs a put here, or getDisplayValue returns the raw code.
+     */
+    private static Map _valueDisplayMap = new HashMap();
+    static {
+        _valueDisplayMap.put(_VALUES[0], _DISPLAYVALUES[0]);
+        _valueDisplayMap.put(_VALUES[1], _DISPLAYVALUES[1]);
+        _valueDisplayMap.put(_VALUES[2], _DISPLAYVALUES[2]);
+        _valueDisplayMap.put(_VALUES[3], _DISPLAYVALUES[3]);
+        _valueDisplayMap.put(_VALUES[4], _DISPLAYVALUES[4]);
+    }
+
+
+    /**
+     * These must match the _VALUES strings. CANCEL "9" is index 0, so SEND_SUC "0" is index 1.
+     */
+    public static final String CANCEL = "9";
+    public static final String SEND_SUC = "0";
+    public static final String SEND_FAL = "1";
+    public static final String SYN_SUC = "2";
+    public static final String SYN_FAL = "3";
+
+
+    /**
+     * This is a fixed-size view over the shared array, so add throws and set writes into _VALUES.
+     */
+    public static List list() {
+        return Arrays.asList(_VALUES);
+    }
+
+    public static List listDisplayValues() {
+        return Arrays.asList(_DISPLAYVALUES);
+    }
+
+    public static String[] getValues() {
+        return _VALUES;
+    }
+
+    public static String[] getValues(String otherStr) {
+        if (null == otherStr) {
+            return getValues();
+        }
+        String[] retArray = new String[1 + _VALUES.length];
+        retArray[0] = otherStr;
+        for (int i = 0; i < _VALUES.length; i++) {
+            retArray[i + 1] = _VALUES[i];
+        }
+        return retArray;
+    }
+
+    /**
+     * An empty prefix yields a fresh 5-entry copy starting with "9". A null argument returns the
+     * shared array.
+     */
+    public static String[] getValues(String[] otherStr) {
+        if (null == otherStr) {
+            return getValues();
+        }
+        String[] retArray = new String[otherStr.length + _VALUES.length];
+        for (int i = 0; i < otherStr.length; i++) {
+            retArray[i] = otherStr[i];
+        }
+        for (int i = 0; i < _VALUES.length; i++) {
+            retArray[i + otherStr.length] = _VALUES[i];
+        }
+        return retArray;
+    }
+
+    public static String[] getDisplayValues() {
+        return _DISPLAYVALUES;
+    }
+
+    public static String[] getDisplayValues(String otherStr) {
+        if (null == otherStr) {
+            return getDisplayValues();
+        }
+        String[] retArray = new String[1 + _DISPLAYVALUES.length];
+        retArray[0] = otherStr;
+        for (int i = 0; i < _DISPLAYVALUES.length; i++) {
+            retArray[i + 1] = _DISPLAYVALUES[i];
+        }
+        return retArray;
+    }
+
+    public static String[] getDisplayValues(String[] otherStr) {
+        if (null == otherStr) {
+            return getDisplayValues();
+        }
+        String[] retArray =
+            new String[otherStr.length + _DISPLAYVALUES.length];
+        for (int i = 0; i < otherStr.length; i++) {
+            retArray[i] = otherStr[i];
+        }
+        for (int i = 0; i < _DISPLAYVALUES.length; i++) {
+            retArray[i + otherStr.length] = _DISPLAYVALUES[i];
+        }
+        return retArray;
+    }
+
+    /**
+     * Unknown codes and null come back unchanged.
+     */
+    public static String getDisplayValue(String _value) {
+        String retStr = (String)_valueDisplayMap.get(_value);
+        if (null == retStr) {
+            return _value;
+        } else {
+            return retStr;
+        }
+    }
+
+    /**
+     * Any argument that is not a String throws ClassCastException.
+     */
+    public static String getDisplayValue(Object _value) {
+        return getDisplayValue((String)_value);
+    }
+
+}
