@@ -81,15 +81,15 @@ public class CodeTableTest {
                     assertTrue(name + "." + field.getName(), codes.contains(field.get(null)));
                 }
             }
-            List<String> names = Arrays.asList(labels);
+            List<String> shownLabels = Arrays.asList(labels);
             assertEquals(name, codes, call(table, "list"));
-            assertEquals(name, names, call(table, "listDisplayValues"));
+            assertEquals(name, shownLabels, call(table, "listDisplayValues"));
             for (Class<?> type : new Class<?>[]{String.class, String[].class}) {
                 Object head = type == String.class ? "全部" : new String[]{"全部"};
                 assertEquals(name, withHead(codes), asList(call(table, "getValues", type, head)));
-                assertEquals(name, withHead(names), asList(call(table, "getDisplayValues", type, head)));
+                assertEquals(name, withHead(shownLabels), asList(call(table, "getDisplayValues", type, head)));
                 assertEquals(name, codes, asList(call(table, "getValues", type, null)));
-                assertEquals(name, names, asList(call(table, "getDisplayValues", type, null)));
+                assertEquals(name, shownLabels, asList(call(table, "getDisplayValues", type, null)));
             }
             assertEquals(name, "?", call(table, "getDisplayValue", Object.class, "?"));
             assertNull(name, call(table, "getDisplayValue", Object.class, null));
