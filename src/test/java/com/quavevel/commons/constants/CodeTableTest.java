@@ -85,9 +85,9 @@ public class CodeTableTest {
             assertEquals(name, codes, call(table, "list"));
             assertEquals(name, shownLabels, call(table, "listDisplayValues"));
             for (Class<?> type : new Class<?>[]{String.class, String[].class}) {
-                Object head = type == String.class ? "全部" : new String[]{"全部"};
-                assertEquals(name, withHead(codes), asList(call(table, "getValues", type, head)));
-                assertEquals(name, withHead(shownLabels), asList(call(table, "getDisplayValues", type, head)));
+                Object head = type == String.class ? "全部" : new String[]{"", "全部"};
+                assertEquals(name, withHead(head, codes), asList(call(table, "getValues", type, head)));
+                assertEquals(name, withHead(head, shownLabels), asList(call(table, "getDisplayValues", type, head)));
                 assertEquals(name, codes, asList(call(table, "getValues", type, null)));
                 assertEquals(name, shownLabels, asList(call(table, "getDisplayValues", type, null)));
             }
@@ -98,9 +98,9 @@ public class CodeTableTest {
         assertEquals(105, tables);
     }
 
-    private static List<String> withHead(List<String> rest) {
+    private static List<String> withHead(Object head, List<String> rest) {
         List<String> list = new ArrayList<String>();
-        list.add("全部");
+        list.addAll(head instanceof String ? Arrays.asList((String) head) : asList(head));
         list.addAll(rest);
         return list;
     }
