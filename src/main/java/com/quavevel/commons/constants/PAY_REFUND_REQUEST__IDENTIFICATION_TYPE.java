@@ -142,7 +142,7 @@ public class PAY_REFUND_REQUEST__IDENTIFICATION_TYPE {
 
 	// returns the display value for the specified value
 	public static String getDisplayValue(String _value) {
-		String retStr =  (String)_valueDisplayMap.get((String)_value);
+		String retStr =  (String)_valueDisplayMap.get(_value);
 
 		// An unknown code is shown as the raw code itself; null in gives null out.
 		if(null == retStr ) { return _value; }

@@ -129,7 +129,7 @@ public class PAY_REFUND_REQUEST__PAY_METHOD {
 
 	// returns the display value for the specified value
 	public static String getDisplayValue(String _value) {
-		String retStr =  (String)_valueDisplayMap.get((String)_value);
+		String retStr =  (String)_valueDisplayMap.get(_value);
 
 		// Every mapped label is non-null, so null comes back only for null input.
 		if(null == retStr ) { return _value; }

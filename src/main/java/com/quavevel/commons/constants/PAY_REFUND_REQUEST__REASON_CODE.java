@@ -129,7 +129,7 @@ public class PAY_REFUND_REQUEST__REASON_CODE {
 
 	// returns the display value for the specified value
 	public static String getDisplayValue(String _value) {
-		String retStr =  (String)_valueDisplayMap.get((String)_value);
+		String retStr =  (String)_valueDisplayMap.get(_value);
 
 		if(null == retStr ) { return _value; }
 

@@ -126,7 +126,7 @@ public class PAY_REFUND_REQUEST__REFUND_TYPE {
 
 	// returns the display value for the specified value
 	public static String getDisplayValue(String _value) {
-		String retStr =  (String)_valueDisplayMap.get((String)_value);
+		String retStr =  (String)_valueDisplayMap.get(_value);
 
 		if(null == retStr ) { return _value; }
 

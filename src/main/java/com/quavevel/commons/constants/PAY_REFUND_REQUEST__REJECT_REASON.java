@@ -133,7 +133,7 @@ public class PAY_REFUND_REQUEST__REJECT_REASON {
 	public static String getDisplayValue(String _value) {
 		// HashMap accepts a null key, so null input returns null; any other miss returns the input
 		// unchanged.
-		String retStr =  (String)_valueDisplayMap.get((String)_value);
+		String retStr =  (String)_valueDisplayMap.get(_value);
 
 		if(null == retStr ) { return _value; }
 
