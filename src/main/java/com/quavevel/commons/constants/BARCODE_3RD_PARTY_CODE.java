@@ -93,7 +93,7 @@ public class BARCODE_3RD_PARTY_CODE {
         String[] retArray = new String[1 + _VALUES.length];
         retArray[0] = otherStr;
         for (int i = 0; i < _VALUES.length; ++i)
-            retArray[(i + 1)] = _VALUES[i];
+            retArray[i + 1] = _VALUES[i];
         return retArray;
     }
 
@@ -104,7 +104,7 @@ public class BARCODE_3RD_PARTY_CODE {
         for (int i = 0; i < otherStr.length; ++i)
             retArray[i] = otherStr[i];
         for (int i = 0; i < _VALUES.length; ++i)
-            retArray[(i + otherStr.length)] = _VALUES[i];
+            retArray[i + otherStr.length] = _VALUES[i];
         return retArray;
     }
 
@@ -118,7 +118,7 @@ public class BARCODE_3RD_PARTY_CODE {
         String[] retArray = new String[1 + _DISPLAYVALUES.length];
         retArray[0] = otherStr;
         for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-            retArray[(i + 1)] = _DISPLAYVALUES[i];
+            retArray[i + 1] = _DISPLAYVALUES[i];
         return retArray;
     }
 
@@ -129,7 +129,7 @@ public class BARCODE_3RD_PARTY_CODE {
         for (int i = 0; i < otherStr.length; ++i)
             retArray[i] = otherStr[i];
         for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-            retArray[(i + otherStr.length)] = _DISPLAYVALUES[i];
+            retArray[i + otherStr.length] = _DISPLAYVALUES[i];
         return retArray;
     }
 

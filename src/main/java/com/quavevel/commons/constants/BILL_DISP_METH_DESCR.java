@@ -65,7 +65,7 @@ public class BILL_DISP_METH_DESCR {
         String[] retArray = new String[1 + _VALUES.length];
         retArray[0] = otherStr;
         for (int i = 0; i < _VALUES.length; ++i)
-            retArray[(i + 1)] = _VALUES[i];
+            retArray[i + 1] = _VALUES[i];
         return retArray;
     }
 
@@ -80,7 +80,7 @@ public class BILL_DISP_METH_DESCR {
         for (int i = 0; i < otherStr.length; ++i)
             retArray[i] = otherStr[i];
         for (int i = 0; i < _VALUES.length; ++i)
-            retArray[(i + otherStr.length)] = _VALUES[i];
+            retArray[i + otherStr.length] = _VALUES[i];
         return retArray;
     }
 
@@ -94,7 +94,7 @@ public class BILL_DISP_METH_DESCR {
         String[] retArray = new String[1 + _DISPLAYVALUES.length];
         retArray[0] = otherStr;
         for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-            retArray[(i + 1)] = _DISPLAYVALUES[i];
+            retArray[i + 1] = _DISPLAYVALUES[i];
         return retArray;
     }
 
@@ -105,7 +105,7 @@ public class BILL_DISP_METH_DESCR {
         for (int i = 0; i < otherStr.length; ++i)
             retArray[i] = otherStr[i];
         for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-            retArray[(i + otherStr.length)] = _DISPLAYVALUES[i];
+            retArray[i + otherStr.length] = _DISPLAYVALUES[i];
         return retArray;
     }
 

@@ -80,7 +80,7 @@ public class BILL_FMT_OPT_DESC {
         String[] retArray = new String[1 + _VALUES.length];
         retArray[0] = otherStr;
         for (int i = 0; i < _VALUES.length; ++i)
-            retArray[(i + 1)] = _VALUES[i];
+            retArray[i + 1] = _VALUES[i];
         return retArray;
     }
 
@@ -91,7 +91,7 @@ public class BILL_FMT_OPT_DESC {
         for (int i = 0; i < otherStr.length; ++i)
             retArray[i] = otherStr[i];
         for (int i = 0; i < _VALUES.length; ++i)
-            retArray[(i + otherStr.length)] = _VALUES[i];
+            retArray[i + otherStr.length] = _VALUES[i];
         return retArray;
     }
 
@@ -105,7 +105,7 @@ public class BILL_FMT_OPT_DESC {
         String[] retArray = new String[1 + _DISPLAYVALUES.length];
         retArray[0] = otherStr;
         for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-            retArray[(i + 1)] = _DISPLAYVALUES[i];
+            retArray[i + 1] = _DISPLAYVALUES[i];
         return retArray;
     }
 
@@ -116,7 +116,7 @@ public class BILL_FMT_OPT_DESC {
         for (int i = 0; i < otherStr.length; ++i)
             retArray[i] = otherStr[i];
         for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-            retArray[(i + otherStr.length)] = _DISPLAYVALUES[i];
+            retArray[i + otherStr.length] = _DISPLAYVALUES[i];
         return retArray;
     }
 

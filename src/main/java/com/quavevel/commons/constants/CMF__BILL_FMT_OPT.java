@@ -56,7 +56,7 @@ public class CMF__BILL_FMT_OPT {
 		String[] retArray = new String[1 + _VALUES.length];
 		retArray[0] = otherStr;
 		for (int i = 0; i < _VALUES.length; ++i)
-			retArray[(i + 1)] = _VALUES[i];
+			retArray[i + 1] = _VALUES[i];
 		return retArray;
 	}
 
@@ -67,7 +67,7 @@ public class CMF__BILL_FMT_OPT {
 		for (int i = 0; i < otherStr.length; ++i)
 			retArray[i] = otherStr[i];
 		for (int i = 0; i < _VALUES.length; ++i)
-			retArray[(i + otherStr.length)] = _VALUES[i];
+			retArray[i + otherStr.length] = _VALUES[i];
 		return retArray;
 	}
 
@@ -81,7 +81,7 @@ public class CMF__BILL_FMT_OPT {
 		String[] retArray = new String[1 + _DISPLAYVALUES.length];
 		retArray[0] = otherStr;
 		for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-			retArray[(i + 1)] = _DISPLAYVALUES[i];
+			retArray[i + 1] = _DISPLAYVALUES[i];
 		return retArray;
 	}
 
@@ -92,7 +92,7 @@ public class CMF__BILL_FMT_OPT {
 		for (int i = 0; i < otherStr.length; ++i)
 			retArray[i] = otherStr[i];
 		for (int i = 0; i < _DISPLAYVALUES.length; ++i)
-			retArray[(i + otherStr.length)] = _DISPLAYVALUES[i];
+			retArray[i + otherStr.length] = _DISPLAYVALUES[i];
 		return retArray;
 	}
 
